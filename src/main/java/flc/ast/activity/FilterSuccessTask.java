@@ -1,0 +1,21 @@
+package flc.ast.activity;
+
+/**
+ * Makes the filtered file the current videoPath and reloads playback, so later edits start from
+ * it.
+ */
+public class FilterSuccessTask implements Runnable {
+
+    public final FilterEditListener listener;
+
+    public FilterSuccessTask(FilterEditListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        listener.activity.dismissDialog();
+        VideoEditActivity.videoPath = listener.path;
+        listener.activity.setPlayer();
+    }
+}

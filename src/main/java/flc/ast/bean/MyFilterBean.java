@@ -1,0 +1,29 @@
+package flc.ast.bean;
+
+import androidx.annotation.Keep;
+
+/**
+ * Filter option with a display name, a preview path and a checked state for list selection.
+ */
+public class MyFilterBean {
+
+    public String name;
+
+    public String path;
+
+    public boolean checked;
+
+    @Keep
+    private String filter;
+
+    public String getFilter() {
+        return filter;
+    }
+
+    public MyFilterBean(String filter, String name, String path, boolean checked) {
+        this.filter = filter;
+        this.name = name;
+        this.path = path;
+        this.checked = checked;
+    }
+}
