@@ -17,6 +17,6 @@ public class FilterFailureTask implements Runnable {
     @Override
     public void run() {
         listener.activity.dismissDialog();
-        ToastUtils.b(R.string.set_filter_def);
+        ToastUtils.showShort(R.string.set_filter_def);
     }
 }

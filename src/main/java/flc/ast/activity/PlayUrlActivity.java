@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.common.DateFormatUtil;
-import com.huawei.hms.videoeditor.ui.common.JsonUtil;
-import com.huawei.hms.videoeditor.ui.common.TypeReference;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.reflect.TypeToken;
 import com.qshfc.shipin.R;
 
 import flc.ast.BaseAc;
@@ -19,10 +19,8 @@ import flc.ast.adapter.UrlAdapter;
 import flc.ast.bean.MyUrlBean;
 import flc.ast.databinding.ActivityPlayUrlBinding;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.MediaUtil;
@@ -47,9 +45,8 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
         @Override
         public void run() {
             mDataBinding.tvVideoCurrentTime.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()));
-            // The seek bar counts only the seconds field of the position formatted as "ss", so it
-            // runs 0 to 59 and restarts each minute; at 75000 ms it shows 15.
-            mDataBinding.sbVideoProgress.setProgress(Integer.parseInt(DateFormatUtil.format(mDataBinding.videoView.getCurrentPosition(), "ss")));
+            // Progress is the position in whole seconds, on the scale of the max set in setPlayer().
+            mDataBinding.sbVideoProgress.setProgress(mDataBinding.videoView.getCurrentPosition() / 1000);
             mHandler.postDelayed(this, 500);
         }
     };
@@ -96,23 +93,22 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
      */
     private void addRecord(String url) {
         List<MyUrlBean> allUrlBeans = new ArrayList<>();
-        ThreadLocal<Map<String, SimpleDateFormat>> formatCache = DateFormatUtil.FORMAT_CACHE;
         // Timestamp in the form yyyy-MM-dd HH:mm:ss, for example 2000-01-01 12:00:00.
-        String nowTime = DateFormatUtil.formatDate(System.currentTimeMillis(), DateFormatUtil.getDateFormat("yyyy-MM-dd HH:mm:ss"));
+        String nowTime = TimeUtils.millis2String(System.currentTimeMillis(), TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss"));
         allUrlBeans.add(new MyUrlBean(nowTime, url));
         String data = SPUtil.getString(mContext, "URL_RECORD", "");
         if (TextUtils.isEmpty(data)) {
-            String urlJson = JsonUtil.toJson(allUrlBeans);
+            String urlJson = GsonUtils.toJson(allUrlBeans);
             SPUtil.putString(mContext, "URL_RECORD", urlJson);
         } else {
-            List<MyUrlBean> urlBeans = JsonUtil.fromJson(data, new TypeReference<List<MyUrlBean>>() {
+            List<MyUrlBean> urlBeans = GsonUtils.fromJson(data, new TypeToken<List<MyUrlBean>>() {
             }.getType());
             if (urlBeans != null && urlBeans.size() > 0) {
                 urlBeans.addAll(allUrlBeans);
-                String urlJson = JsonUtil.toJson(urlBeans);
+                String urlJson = GsonUtils.toJson(urlBeans);
                 SPUtil.putString(mContext, "URL_RECORD", urlJson);
             } else {
-                String urlJson = JsonUtil.toJson(allUrlBeans);
+                String urlJson = GsonUtils.toJson(allUrlBeans);
                 SPUtil.putString(mContext, "URL_RECORD", urlJson);
             }
         }
@@ -126,17 +122,16 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
         showDialog(getString(R.string.delete_ing));
         String data = SPUtil.getString(mContext, "URL_RECORD", "");
         if (!TextUtils.isEmpty(data)) {
-            List<MyUrlBean> urlBeans = JsonUtil.fromJson(data, new TypeReference<List<MyUrlBean>>() {
+            List<MyUrlBean> urlBeans = GsonUtils.fromJson(data, new TypeToken<List<MyUrlBean>>() {
             }.getType());
             if (urlBeans != null && urlBeans.size() > 0) {
-                // After a removal the index still advances, so a matching record directly
-                // following a removed one is skipped by this pass.
-                for (int j = 0; j < urlBeans.size(); j++) {
+                // Walks backwards so that a removal never skips the record after it.
+                for (int j = urlBeans.size() - 1; j >= 0; j--) {
                     if (urlBeans.get(j).getId().equals(id)) {
                         urlBeans.remove(j);
                     }
                 }
-                String urlJson = JsonUtil.toJson(urlBeans);
+                String urlJson = GsonUtils.toJson(urlBeans);
                 SPUtil.putString(mContext, "URL_RECORD", urlJson);
             }
         }
@@ -160,7 +155,7 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
         if (TextUtils.isEmpty(data)) {
             return;
         }
-        List<MyUrlBean> urlBeans = JsonUtil.fromJson(data, new TypeReference<List<MyUrlBean>>() {
+        List<MyUrlBean> urlBeans = GsonUtils.fromJson(data, new TypeToken<List<MyUrlBean>>() {
         }.getType());
         if (urlBeans != null && urlBeans.size() > 0) {
             urlAdapter.setList(urlBeans);
@@ -176,9 +171,8 @@ public class PlayUrlActivity extends BaseAc<ActivityPlayUrlBinding> {
         videoLength = MediaUtil.getDuration(videoPath);
         mDataBinding.tvVideoCurrentTime.setText("00:00");
         mDataBinding.tvVideoTotalTime.setText(TimeUtil.getMmss(videoLength));
-        // Maximum is the seconds field of the duration, matching the progress update; a 75000 ms
-        // video gives a maximum of 15.
-        mDataBinding.sbVideoProgress.setMax(Integer.parseInt(DateFormatUtil.format(videoLength, "ss")));
+        // Maximum is the duration in whole seconds, matching the progress update.
+        mDataBinding.sbVideoProgress.setMax((int) (videoLength / 1000));
         mDataBinding.videoView.setVideoPath(videoPath);
         // Seeking to 1 ms puts the first frame on screen; completion does the same so the next
         // start begins at the beginning.

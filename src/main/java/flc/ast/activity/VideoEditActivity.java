@@ -27,13 +27,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.banshengyanyu.bottomtrackviewlib.TrackModel;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.ap;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.p.kw;
-import com.huawei.hms.videoeditor.ui.p.ox;
+import com.blankj.utilcode.util.ImageUtils;
 import com.huawei.hms.videoeditor.ui.p.ql;
 import com.huawei.hms.videoeditor.ui.p.rl;
 import com.huawei.hms.videoeditor.ui.p.sa;
-import com.huawei.hms.videoeditor.ui.p.ub;
+import com.blankj.utilcode.util.ColorUtils;
 import com.huawei.hms.videoeditor.ui.p.vk;
 import com.qshfc.shipin.R;
 import com.valtaza.colorpicker.lib.ColorPicker;
@@ -428,7 +428,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         EpVideo epVideo = new EpVideo(videoPath);
         epVideo.addFilter(filter);
         // Output keeps the source file's extension, e.g. clip.mp4 gives a new .mp4 under /myTemp.
-        String path = FileUtil.generateFilePath("/myTemp", "." + ap.n(videoPath), videoPath);
+        String path = FileUtil.generateFilePath("/myTemp", "." + FileUtils.getFileExtension(videoPath), videoPath);
         EpEditor.exec(epVideo, new EpEditor.OutputOption(path), new FilterEditListener(this, path));
     }
 
@@ -466,7 +466,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     }
 
     private void setPickedColor(int color) {
-        mDataBinding.y.setTextColor(Color.parseColor(ub.a(color)));
+        mDataBinding.y.setTextColor(Color.parseColor(ColorUtils.int2ArgbString(color)));
     }
 
     private void saveCrop(String videoPath) {
@@ -474,7 +474,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             @Override
             public void a(String reason) {
                 dismissDialog();
-                ToastUtils.b(R.string.save_def);
+                ToastUtils.showShort(R.string.save_def);
             }
 
             @Override
@@ -508,7 +508,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                             EpDraw epDraw = new EpDraw(s, 0, 0, videoWidth, videoHeight, false);
                             epDraw.setRotate(0d);
                             String path = FileUtil.generateFilePath("/myTemp",
-                                    "." + ap.n(VideoEditActivity.videoPath));
+                                    "." + FileUtils.getFileExtension(VideoEditActivity.videoPath));
                             EpVideo epVideo = new EpVideo(videoPath);
                             epVideo.addDraw(epDraw);
                             // The editor callbacks may arrive off the UI thread, so both results
@@ -530,7 +530,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                                         @Override
                                         public void run() {
                                             dismissDialog();
-                                            ToastUtils.b(R.string.save_def);
+                                            ToastUtils.showShort(R.string.save_def);
                                         }
                                     });
                                 }
@@ -546,11 +546,11 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                     public void doBackground(ObservableEmitter<String> emitter) {
                         // Runs in the background; it renders the overlay container to a bitmap for
                         // compositing.
-                        Bitmap bitmap = ox.d(mDataBinding.j);
+                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.j);
                         String path = FileUtil.generateFilePath("/myTemp", ".png");
                         // write the sticker layer to a PNG file
-                        File file = ap.m(path);
-                        if (ox.c(bitmap)) {
+                        File file = FileUtils.getFileByPath(path);
+                        if (bitmap == null || bitmap.getWidth() == 0 || bitmap.getHeight() == 0) {
                             Log.e("ImageUtils", "bitmap is empty.");
                         } else if (bitmap.isRecycled()) {
                             Log.e("ImageUtils", "bitmap is recycled.");
@@ -558,7 +558,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                             boolean created;
                             // An old file at this path is deleted first; the parent folder must
                             // exist or be created.
-                            if (file != null && (!file.exists() || file.delete()) && ap.d(file.getParentFile())) {
+                            if (file != null && (!file.exists() || file.delete()) && FileUtils.createOrExistsDir(file.getParentFile())) {
                                 try {
                                     created = file.createNewFile();
                                 } catch (IOException e) {
@@ -605,16 +605,16 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             @Override
             public void accept(String s) {
                 dismissDialog();
-                ToastUtils.b(R.string.save_suc);
+                ToastUtils.showShort(R.string.save_suc);
                 startActivity(HomeActivity.class);
             }
 
             @Override
             public void doBackground(ObservableEmitter<String> emitter) {
-                String path = FileUtil.generateFilePath("/myDrafts", "." + ap.n(videoPath));
+                String path = FileUtil.generateFilePath("/myDrafts", "." + FileUtils.getFileExtension(videoPath));
                 // Copies the result into /myDrafts, then also to public storage, before returning
                 // home.
-                ap.a(videoPath, path);
+                FileUtils.copy(videoPath, path);
                 FileP2pUtil.copyPrivateVideoToPublic(mContext, videoPath);
                 emitter.onNext("");
             }
@@ -717,7 +717,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             @Override
             public void a(String reason) {
                 dismissDialog();
-                ToastUtils.b(R.string.save_def);
+                ToastUtils.showShort(R.string.save_def);
             }
 
             @Override
@@ -754,7 +754,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             @Override
             public void a(String reason) {
                 dismissDialog();
-                ToastUtils.b(R.string.upend_def);
+                ToastUtils.showShort(R.string.upend_def);
             }
 
             @Override

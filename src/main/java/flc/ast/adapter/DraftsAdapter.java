@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.p.ap;
-import com.huawei.hms.videoeditor.ui.p.t5;
-import com.huawei.hms.videoeditor.ui.p.vo0;
+import com.blankj.utilcode.util.FileUtils;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.blankj.utilcode.util.TimeUtils;
 import com.qshfc.shipin.R;
 
 import java.io.File;
@@ -24,7 +24,7 @@ import stark.common.basic.utils.TimeUtil;
  * provider, both in the constructor.
  */
 public class DraftsAdapter extends StkProviderMultiAdapter<File> {
-    public class DraftsItemProvider extends t5 {
+    public class DraftsItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;
@@ -45,10 +45,8 @@ public class DraftsAdapter extends StkProviderMultiAdapter<File> {
             // Duration is read from the file on every bind, which happens each time the row
             // scrolls back into view.
             baseViewHolder.setText(R.id.tvDraftsItemLength, TimeUtil.getMmss(MediaUtil.getDuration(file.getPath())));
-            // value is read but not used
-            int ignoredConstant = ap.a;
             // The date shows the file's last-modified time in year-month-day form.
-            baseViewHolder.setText(R.id.tvDraftsItemDate, vo0.c(file.lastModified(),
+            baseViewHolder.setText(R.id.tvDraftsItemDate, TimeUtils.millis2String(file.lastModified(),
                 new SimpleDateFormat("yyyy-MM-dd")));
         }
     }

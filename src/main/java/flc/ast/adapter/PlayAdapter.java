@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.p.t5;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.qshfc.shipin.R;
 
 import flc.ast.bean.MyPlayBean;
@@ -19,7 +19,7 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
  * formatting here.
  */
 public class PlayAdapter extends StkProviderMultiAdapter<MyPlayBean> {
-    public class PlayItemProvider extends t5 {
+    public class PlayItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.p.t5;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.qshfc.shipin.R;
 
 import flc.ast.bean.MySpeedBean;
@@ -17,7 +17,7 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
  * Adapter for playback speed choices; each item's look depends on its selected flag.
  */
 public class SpeedAdapter extends StkProviderMultiAdapter<MySpeedBean> {
-    public class SpeedItemProvider extends t5 {
+    public class SpeedItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;

@@ -3,7 +3,7 @@ package flc.ast.adapter;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.p.t5;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.qshfc.shipin.R;
 
 import flc.ast.bean.MyUrlBean;
@@ -15,7 +15,7 @@ import stark.common.basic.adaptermutil.StkSingleSpanProvider;
  * Adapter showing one URL string per row, such as a play history entry.
  */
 public class UrlAdapter extends StkProviderMultiAdapter<MyUrlBean> {
-    public class UrlItemProvider extends t5 {
+    public class UrlItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;

@@ -20,12 +20,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.p.ap;
+import com.blankj.utilcode.util.FileUtils;
 import com.huawei.hms.videoeditor.ui.p.kw;
 import com.huawei.hms.videoeditor.ui.p.rl;
 import com.huawei.hms.videoeditor.ui.p.vk;
-import com.huawei.hms.videoeditor.ui.p.vo;
-import com.huawei.hms.videoeditor.ui.p.vo0;
 import com.qshfc.shipin.R;
 
 import flc.ast.activity.PlayScreenActivity;
@@ -56,7 +54,7 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
         public void run() {
             mDataBinding.tvVideoCurrentTime.setText(TimeUtil.getMmss(mDataBinding.vvVideo.getCurrentPosition()));
             // Progress is in whole seconds, matching the max set in setPlayer().
-            mDataBinding.sbVideoProgress.setProgress(Integer.parseInt(vo0.b(mDataBinding.vvVideo.getCurrentPosition(), "ss")));
+            mDataBinding.sbVideoProgress.setProgress(mDataBinding.vvVideo.getCurrentPosition() / 1000);
             mHandler.postDelayed(this, 500);
         }
     };
@@ -135,10 +133,10 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
     private void setVideo() {
         // With no video picked there is nothing to read; the labels keep their placeholder text.
         if (TextUtils.isEmpty(videoPath)) return;
-        String format = ap.n(videoPath);
+        String format = FileUtils.getFileExtension(videoPath);
         mDataBinding.tvVideoFormat.setText(format);
         mDataBinding.tvConvFormat.setText(selFormat);
-        String name = ap.q(videoPath);
+        String name = FileUtils.getFileNameNoExtension(videoPath);
         newName = name;
         mDataBinding.tvConvName.setText(name);
         mDataBinding.tvConvFbl.setText(R.string.please_input_fbl);
@@ -175,7 +173,7 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
         mDataBinding.tvVideoTotalTime.setText(TimeUtil.getMmss(videoLength));
         // The seek bar range is the duration in seconds, so the 500 ms updates land on the same
         // scale.
-        mDataBinding.sbVideoProgress.setMax(Integer.parseInt(vo0.b(videoLength, "ss")));
+        mDataBinding.sbVideoProgress.setMax((int) (videoLength / 1000));
         mDataBinding.vvVideo.setVideoPath(videoPath);
         // Seeking to 1 ms shows the first frame instead of a blank view. onCompletion uses the
         // same call to rewind.
@@ -440,7 +438,7 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
                 // An empty name keeps the dialog open and leaves the previous label. newName
                 // itself is already overwritten at this point.
                 if (TextUtils.isEmpty(newName)) {
-                    ToastUtils.b(R.string.please_input_name);
+                    ToastUtils.showShort(R.string.please_input_name);
                     return;
                 }
                 mDataBinding.tvConvName.setText(newName);
@@ -646,8 +644,8 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
                         // The converted output is first copied into a "/myTemp" file named with
                         // the chosen extension. The path is passed to accept() for the public
                         // copy.
-                        String fs = FileUtil.generateFilePath("/myTemp", vo.a(".").append(selFormat).toString());
-                        ap.a(outputFile, fs);
+                        String fs = FileUtil.generateFilePath("/myTemp", "." + selFormat);
+                        FileUtils.copy(outputFile, fs);
                         emitter.onNext(fs);
                     }
                 });
@@ -655,7 +653,7 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
 
             @Override
             public void a(String errorMag) {
-                ToastUtils.b(R.string.conv_def);
+                ToastUtils.showShort(R.string.conv_def);
                 isCom = true;
             }
         });

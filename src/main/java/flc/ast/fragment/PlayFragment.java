@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.ap;
-import com.huawei.hms.videoeditor.ui.p.gb0;
-import com.huawei.hms.videoeditor.ui.p.lr0;
-import com.huawei.hms.videoeditor.ui.p.lt;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.google.gson.reflect.TypeToken;
+import com.blankj.utilcode.util.GsonUtils;
 import com.qshfc.shipin.R;
 
 import flc.ast.activity.PlayScreenActivity;
@@ -43,19 +43,18 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
         showDialog(getString(R.string.delete_ing));
         String json = SPUtil.getString(mContext, "PLAY_RECORD", "");
         if (!TextUtils.isEmpty(json)) {
-            Type type = new lr0<List<MyPlayBean>>() {
+            Type type = new TypeToken<List<MyPlayBean>>() {
             }.getType();
-            List<MyPlayBean> creations = lt.a(json, type); //json转对象
+            List<MyPlayBean> creations = GsonUtils.fromJson(json, type); //json转对象
             if (creations != null && creations.size() > 0) {
-                // After remove(i) the next element shifts to i and the loop skips it, so adjacent
-                // matching entries are not all removed.
-                for (int i = 0; i < creations.size(); i++) {
+                // Walks backwards so that a removal never skips the record after it.
+                for (int i = creations.size() - 1; i >= 0; i--) {
                     // Calls equals on the stored path, so a record with a null path throws here.
                     if (creations.get(i).getPath().equals(videoPath)) {
                         creations.remove(i);
                     }
                 }
-                String jsonData = lt.c(creations); //对象转json
+                String jsonData = GsonUtils.toJson(creations); //对象转json
                 SPUtil.putString(mContext, "PLAY_RECORD", jsonData);
             }
         }
@@ -84,8 +83,8 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
             return;
         }
 
-        Type type = new lr0<List<MyPlayBean>>() {}.getType();
-        List<MyPlayBean> creations = lt.a(json, type); //json转对象
+        Type type = new TypeToken<List<MyPlayBean>>() {}.getType();
+        List<MyPlayBean> creations = GsonUtils.fromJson(json, type); //json转对象
         if (creations != null && creations.size() > 0) {
             // If the parse result is null or empty the adapter keeps its old items, hidden behind
             // the empty state.
@@ -119,7 +118,7 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
 
     @Override
     public void initData() {
-        ap.i(ap.m(gb0.c() + "/myTemp"));
+        FileUtils.deleteAllInDir(FileUtils.getFileByPath(PathUtils.getExternalAppFilesPath() + "/myTemp"));
     }
 
     @Override

@@ -16,12 +16,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.huawei.hms.videoeditor.ui.p.d90;
 import com.huawei.hms.videoeditor.ui.p.e90;
-import com.huawei.hms.videoeditor.ui.p.ku0;
-import com.huawei.hms.videoeditor.ui.p.ub;
+import com.blankj.utilcode.util.ColorUtils;
 import com.valtaza.colorpicker.lib.view.BrightnessGradientView;
 import com.valtaza.colorpicker.lib.view.ColorGradientView;
-
-import flc.ast.activity.VideoEditActivity;
 
 import stark.common.basic.base.BaseSmartDialog;
 import stark.common.basic.view.StkTextWatcher;
@@ -133,10 +130,7 @@ public abstract class BaseColorPicker<DB extends ViewDataBinding> extends BaseSm
   private void applyAndDismiss(View v) {
     dismiss();
     if (listener != null) {
-      e90 pcl = listener;
-      // Assumes the listener is a ku0 whose b field is a VideoEditActivity; any other listener
-      // type throws ClassCastException.
-      VideoEditActivity.applyPickedColor((VideoEditActivity) ((ku0) pcl).b, mColor);
+      listener.onColorPicked(mColor);
     }
   }
 
@@ -150,7 +144,7 @@ public abstract class BaseColorPicker<DB extends ViewDataBinding> extends BaseSm
     if (mViewColor != null) {
       mViewColor.setBackgroundColor(color);
     }
-    String hexStr = ub.a(color);
+    String hexStr = ColorUtils.int2ArgbString(color);
     if (mEtColor != null) {
       mEtColor.setText(hexStr);
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.p.k90;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.valtaza.colorpicker.lib.adapter.ColorAdapter;
 import com.valtaza.colorpicker.lib.databinding.DialogCpPickerBinding;
 
@@ -40,7 +40,7 @@ public class ColorPicker extends BaseColorPicker<DialogCpPickerBinding> {
     mDataBinding.rvColor.setLayoutManager(linearLayoutManager);
 
     ColorAdapter colorAdapter = new ColorAdapter();
-    colorAdapter.setOnItemClickListener(new k90() {
+    colorAdapter.setOnItemClickListener(new OnItemClickListener() {
       @Override
       public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view,
           int position) {

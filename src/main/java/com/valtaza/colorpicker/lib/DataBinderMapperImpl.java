@@ -8,7 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.hms.videoeditor.ui.p.lf;
 import com.valtaza.colorpicker.lib.databinding.DialogCpPickerBindingImpl;
 
 import java.util.ArrayList;
@@ -55,7 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The tag is written on the root view when the layout is inflated; a different tag means
         // the view came from another layout variant.
         if (!"layout/dialog_cp_picker_0".equals(tag)) {
-          throw new IllegalArgumentException(lf.a("The tag for dialog_cp_picker is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_cp_picker is invalid. Received: " + tag);
         }
         return new DialogCpPickerBindingImpl(component, view);
       }

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.p.t5;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.valtaza.colorpicker.lib.R;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -20,7 +20,7 @@ public class ColorAdapter extends StkProviderMultiAdapter<String> {
     addItemProvider(new ColorItemProvider());
   }
 
-  public class ColorItemProvider extends t5 {
+  public class ColorItemProvider extends BaseItemProvider {
 
     @Override
     public int getItemViewType() {
