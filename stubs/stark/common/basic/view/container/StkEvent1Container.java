@@ -1,0 +1,12 @@
+// Stand-in for the maker's stark framework StkEvent1Container: an ad-slot container; shows nothing here.
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class StkEvent1Container extends FrameLayout {
+    public StkEvent1Container(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
