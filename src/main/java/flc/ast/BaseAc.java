@@ -63,7 +63,7 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends AppCompatActivi
         onItemClickCallback(adapter, view, position);
     }
 
-    protected void showDialog(String text) {
+    public void showDialog(String text) {
         if (mProgressDialog == null) {
             mProgressDialog = new ProgressDialog(this);
             mProgressDialog.setCancelable(false);
@@ -72,7 +72,7 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends AppCompatActivi
         mProgressDialog.show();
     }
 
-    protected void dismissDialog() {
+    public void dismissDialog() {
         if (mProgressDialog != null) {
             mProgressDialog.dismiss();
         }

@@ -72,7 +72,7 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
         onItemClickCallback(adapter, view, position);
     }
 
-    protected void showDialog(String text) {
+    public void showDialog(String text) {
         if (mProgressDialog == null) {
             mProgressDialog = new ProgressDialog(mContext);
             mProgressDialog.setCancelable(false);
@@ -81,7 +81,7 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
         mProgressDialog.show();
     }
 
-    protected void dismissDialog() {
+    public void dismissDialog() {
         if (mProgressDialog != null) {
             mProgressDialog.dismiss();
         }

@@ -3,9 +3,9 @@ package stark.common.basic.media;
 
 public class MediaMetadataInfo {
     private final long duration;
-    private final long bitrate;
+    private final int bitrate;
 
-    public MediaMetadataInfo(long duration, long bitrate) {
+    public MediaMetadataInfo(long duration, int bitrate) {
         this.duration = duration;
         this.bitrate = bitrate;
     }
@@ -16,7 +16,7 @@ public class MediaMetadataInfo {
     }
 
     /** Overall bitrate in bits per second. */
-    public long getBitrate() {
+    public int getBitrate() {
         return bitrate;
     }
 }

@@ -16,7 +16,7 @@ public class MediaUtil {
     /** Duration and bitrate of the file, or null when ffprobe can't read it. */
     public static MediaMetadataInfo getMediaMetadataInfo(String path) {
         double seconds = -1;
-        long bitrate = 0;
+        int bitrate = 0;
         try {
             Process process = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries",
                     "format=duration,bit_rate", "-of", "default=noprint_wrappers=1", path).start();
@@ -26,7 +26,7 @@ public class MediaUtil {
                     if (line.startsWith("duration=")) {
                         seconds = Double.parseDouble(line.substring(9));
                     } else if (line.startsWith("bit_rate=")) {
-                        bitrate = Long.parseLong(line.substring(9));
+                        bitrate = Integer.parseInt(line.substring(9));
                     }
                 }
             }
