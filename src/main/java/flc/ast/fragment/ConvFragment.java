@@ -653,6 +653,7 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
 
             @Override
             public void a(String errorMag) {
+                myConvDialog.hide();
                 ToastUtils.showShort(R.string.conv_def);
                 isCom = true;
             }
