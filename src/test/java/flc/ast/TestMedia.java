@@ -3,6 +3,7 @@ package flc.ast;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** Real media files for the tests, made with ffmpeg, and a wait for work off the main thread. */
@@ -23,11 +24,11 @@ public final class TestMedia {
         return file;
     }
 
-    /** Idles the main looper until cond holds; fails after timeoutMs. */
+    /** Idles the main looper, its clock moving on, until cond holds; fails after timeoutMs. */
     public static void idleUntil(BooleanSupplier cond, long timeoutMs) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMs;
         while (true) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             if (cond.getAsBoolean()) {
                 return;
             }
