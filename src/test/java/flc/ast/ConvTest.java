@@ -36,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -109,7 +108,7 @@ public class ConvTest {
     public void renameNeedsAName() throws Exception {
         pick(TestMedia.video(tmp.getRoot(), "a.mp4", 1));
         Dialog dialog = choose(R.id.tvConvName, R.id.tvDialogRenameRight);
-        assertEquals(home.getString(R.string.please_input_name), toast());
+        assertEquals(home.getString(R.string.please_input_name), TestMedia.toast());
         assertTrue(dialog.isShowing());
         ((EditText) dialog.findViewById(R.id.etDialogRename)).setText("trip");
         dialog.findViewById(R.id.tvDialogRenameRight).performClick();
@@ -146,7 +145,7 @@ public class ConvTest {
         Files.writeString(bad.toPath(), "not a video");
         pick(bad);
         page.findViewById(R.id.tvConvStart).performClick();
-        TestMedia.idleUntil(() -> home.getString(R.string.conv_def).equals(toast()), 60000);
+        TestMedia.idleUntil(() -> home.getString(R.string.conv_def).equals(TestMedia.toast()), 60000);
 
         TestMedia.video(tmp.getRoot(), "bad.mp4", 1);
         page.findViewById(R.id.tvConvStart).performClick();
@@ -159,17 +158,7 @@ public class ConvTest {
     public void resolutionAndBitrateFollowTheChosenLabels() throws Exception {
         File video = TestMedia.video(tmp.getRoot(), "r.mp4", 1);
         pick(video);
-        MediaPlayer player = new MediaPlayer() {
-            @Override
-            public int getVideoWidth() {
-                return 320;
-            }
-
-            @Override
-            public int getVideoHeight() {
-                return 240;
-            }
-        };
+        MediaPlayer player = TestMedia.player320x240();
         shadowOf((VideoView) page.findViewById(R.id.videoView)).getOnPreparedListener().onPrepared(player);
         int source = (int) MediaUtil.getMediaMetadataInfo(video.getPath()).getBitrate();
         List<int[]> calls = new ArrayList<>();
@@ -217,11 +206,5 @@ public class ConvTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String toast() {
-        ShadowLooper.idleMainLooper();
-        return ShadowToast.getLatestToast() == null ? null
-                : text(ShadowToast.getLatestToast().getView(), android.R.id.message);
     }
 }

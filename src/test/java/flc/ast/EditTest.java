@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -95,11 +94,6 @@ public class EditTest {
         assertTrue(new File(playing()).length() > 0);
     }
 
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText()
-                .toString();
-    }
-
     /** The overlay layer as saving captures it. */
     private Bitmap overlay() {
         ShadowLooper.idleMainLooper();
@@ -145,7 +139,7 @@ public class EditTest {
         TestMedia.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null, 90000);
         assertEquals(HomeActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(activity.getString(R.string.save_suc), toast());
+        assertEquals(activity.getString(R.string.save_suc), TestMedia.toast());
         File[] drafts = new File(PathUtils.getExternalAppFilesPath() + "/myDrafts").listFiles();
         assertEquals(1, drafts.length);
         assertTrue(drafts[0].getPath().startsWith(
@@ -197,7 +191,7 @@ public class EditTest {
         assertTrue(source.delete());
         click(b.l, 1);
         TestMedia.idleUntil(() -> ShadowToast.getLatestToast() != null, 30000);
-        assertEquals(activity.getString(R.string.set_filter_def), toast());
+        assertEquals(activity.getString(R.string.set_filter_def), TestMedia.toast());
     }
 
     @Test
@@ -272,17 +266,7 @@ public class EditTest {
         b.c.setText("WWWWWWWWWW");
         b.t.performClick();
         click(b.n, 0);
-        shadowOf(b.z).getOnPreparedListener().onPrepared(new MediaPlayer() {
-            @Override
-            public int getVideoWidth() {
-                return 320;
-            }
-
-            @Override
-            public int getVideoHeight() {
-                return 240;
-            }
-        });
+        shadowOf(b.z).getOnPreparedListener().onPrepared(TestMedia.player320x240());
         save();
         File draft = savedDraft();
         File[] copies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)
@@ -312,7 +296,7 @@ public class EditTest {
         assertTrue(source.delete());
         save();
         TestMedia.idleUntil(() -> ShadowToast.getLatestToast() != null, 30000);
-        assertEquals(activity.getString(R.string.save_def), toast());
+        assertEquals(activity.getString(R.string.save_def), TestMedia.toast());
     }
 
     @Test

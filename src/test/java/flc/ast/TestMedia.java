@@ -1,6 +1,11 @@
 package flc.ast;
 
+import android.media.MediaPlayer;
+import android.widget.TextView;
+import android.widget.Toast;
+
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -37,5 +42,28 @@ public final class TestMedia {
             }
             Thread.sleep(50);
         }
+    }
+
+    /** The text of the latest toast (utilcodex shows its own view), or null when none showed. */
+    public static String toast() {
+        ShadowLooper.idleMainLooper();
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null
+                : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** A player reporting a 320x240 video, for a VideoView's prepared listener. */
+    public static MediaPlayer player320x240() {
+        return new MediaPlayer() {
+            @Override
+            public int getVideoWidth() {
+                return 320;
+            }
+
+            @Override
+            public int getVideoHeight() {
+                return 240;
+            }
+        };
     }
 }
