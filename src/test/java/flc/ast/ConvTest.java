@@ -104,16 +104,37 @@ public class ConvTest {
         }
     }
 
+    /** An empty name toasts and, once cancelled, keeps the last name for the copy; a typed name names it. */
     @Test
-    public void renameNeedsAName() throws Exception {
-        pick(TestMedia.video(tmp.getRoot(), "a.mp4", 1));
+    public void renameNeedsANameAndNamesTheCopy() throws Exception {
+        File video = TestMedia.video(tmp.getRoot(), "a.mp4", 1);
+        File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+        vk.a = new rl() {
+            @Override
+            public void b(String path, int width, int height, int bitrate, kw listener) {
+                listener.onSuccess(path);
+            }
+        };
+        pick(video);
         Dialog dialog = choose(R.id.tvConvName, R.id.tvDialogRenameRight);
         assertEquals(home.getString(R.string.please_input_name), TestMedia.toast());
         assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.tvDialogRenameCancel).performClick();
+        page.findViewById(R.id.tvConvStart).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(new File(movies, "a.mp4").exists());
+        assertFalse(new File(movies, ".mp4").exists());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        pick(video);
+        dialog = choose(R.id.tvConvName);
         ((EditText) dialog.findViewById(R.id.etDialogRename)).setText("trip");
         dialog.findViewById(R.id.tvDialogRenameRight).performClick();
         assertFalse(dialog.isShowing());
         assertEquals("trip", text(page, R.id.tvConvName));
+        page.findViewById(R.id.tvConvStart).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(new File(movies, "trip.mp4").exists());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -75,6 +76,7 @@ public class ScreenTest {
     @Test
     public void fullScreenButtonTogglesOrientation() throws Exception {
         openScreen();
+        assertEquals(View.VISIBLE, player.getFullscreenButton().getVisibility());
         player.getFullscreenButton().performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.get().getRequestedOrientation());
         player.getFullscreenButton().performClick();

@@ -1,6 +1,7 @@
 // Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer (no registry serves GSYVideoPlayer): a FrameLayout
-// with a VideoView, a title, a back and a full-screen button; setUp/startPlayLogic play the path,
-// onVideoPause/onVideoResume pause and resume it, releaseAllVideos stops the player last started.
+// with a VideoView, a title and a back button (hidden until the caller shows them) and a full-screen
+// button; setUp/startPlayLogic play the path, onVideoPause/onVideoResume pause and resume it,
+// releaseAllVideos stops the player last started.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
@@ -39,6 +40,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         addView(mTitleTextView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
         mBackButton = addButton(android.R.drawable.ic_menu_revert, Gravity.TOP | Gravity.START);
         mFullscreenButton = addButton(android.R.drawable.ic_menu_crop, Gravity.BOTTOM | Gravity.END);
+        mFullscreenButton.setVisibility(VISIBLE);
         mVideoView.setOnPreparedListener(mp -> {
             if (mCallback != null) mCallback.onPrepared(mUrl);
         });

@@ -434,13 +434,13 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
                 myRenameDialog.dismiss();
                 break;
             case R.id.tvDialogRenameRight:
-                newName = dialogRename.getText().toString();
-                // An empty name keeps the dialog open and leaves the previous label. newName
-                // itself is already overwritten at this point.
-                if (TextUtils.isEmpty(newName)) {
+                String name = dialogRename.getText().toString();
+                // An empty name keeps the dialog open and leaves the previous label.
+                if (TextUtils.isEmpty(name)) {
                     ToastUtils.showShort(R.string.please_input_name);
                     return;
                 }
+                newName = name;
                 mDataBinding.tvConvName.setText(newName);
                 myRenameDialog.dismiss();
                 break;
