@@ -14,6 +14,7 @@ import android.media.MediaPlayer;
 import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -77,13 +79,14 @@ public class ConvTest {
 
     @Test
     public void addVideoLoadsPlayerAndShowsFormatAndName() throws Exception {
-        File video = TestMedia.video(tmp.getRoot(), "holiday.mov", 2);
+        File video = TestMedia.video(tmp.getRoot(), "holiday.mov", 65);
         pick(video);
         assertEquals(View.VISIBLE, page.findViewById(R.id.rlConvVideoView).getVisibility());
         assertEquals(video.getPath(), shadowOf((VideoView) page.findViewById(R.id.videoView)).getVideoPath());
         assertEquals("mov", text(page, R.id.tvConvLeft));
         assertEquals("holiday", text(page, R.id.tvConvName));
-        assertEquals("00:02", text(page, R.id.tvVideoRight));
+        assertEquals("01:05", text(page, R.id.tvVideoRight));
+        assertEquals(65, ((SeekBar) page.findViewById(R.id.sbPlay)).getMax());
     }
 
     @Test
@@ -111,7 +114,7 @@ public class ConvTest {
         File movies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
         vk.a = new rl() {
             @Override
-            public void b(String path, int width, int height, int bitrate, kw listener) {
+            public void b(String path, int width, int height, int bitrate, String format, kw listener) {
                 listener.onSuccess(path);
             }
         };
@@ -150,6 +153,9 @@ public class ConvTest {
 
         File out = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "clip.mkv");
         TestMedia.idleUntil(out::exists, 60000);
+        // A Matroska file opens with the EBML magic number.
+        assertArrayEquals(new byte[]{0x1A, 0x45, (byte) 0xDF, (byte) 0xA3},
+                Arrays.copyOf(Files.readAllBytes(out.toPath()), 4));
         assertFalse("0%".equals(text(progress.getWindow().getDecorView(), R.id.tvDialogConvNum)));
         // The sound's share stays, so a plain re-encode lands near the source (about 0.99 of it).
         assertTrue(MediaUtil.getMediaMetadataInfo(out.getPath()).getBitrate()
@@ -167,6 +173,7 @@ public class ConvTest {
         pick(bad);
         page.findViewById(R.id.tvConvStart).performClick();
         TestMedia.idleUntil(() -> home.getString(R.string.conv_def).equals(TestMedia.toast()), 60000);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         TestMedia.video(tmp.getRoot(), "bad.mp4", 1);
         page.findViewById(R.id.tvConvStart).performClick();
@@ -185,7 +192,7 @@ public class ConvTest {
         List<int[]> calls = new ArrayList<>();
         vk.a = new rl() {
             @Override
-            public void b(String path, int width, int height, int bitrate, kw listener) {
+            public void b(String path, int width, int height, int bitrate, String format, kw listener) {
                 calls.add(new int[]{width, height, bitrate});
                 listener.a("recorded");
             }

@@ -185,7 +185,15 @@ public class EditTest {
         b.r.performClick();
         click(b.l, 2);
         awaitNewVideo(source.getPath());
-        assertTrue(diff(frame(source.getPath(), "1"), frame(playing(), "1")) > 320 * 240 * 3 * 10);
+        byte[] hue = frame(playing(), "1");
+        assertTrue(diff(frame(source.getPath(), "1"), hue) > 320 * 240 * 3 * 10);
+        // Another row, then this one again: each runs on the unfiltered video, so nothing stacks.
+        for (int row : new int[]{4, 2}) {
+            String old = playing();
+            click(b.l, row);
+            awaitNewVideo(old);
+        }
+        assertTrue(diff(hue, frame(playing(), "1")) < 320 * 240 * 3);
         click(b.l, 0);
         assertEquals(source.getPath(), playing());
         assertTrue(source.delete());
@@ -198,9 +206,15 @@ public class EditTest {
     public void doubleSpeedHalvesTheVideoAndRebuildsTheTrack() throws Exception {
         openEditor(4);
         b.s.performClick();
-        click(b.m, 4);
-        awaitNewVideo(source.getPath());
-        assertEquals(2000, MediaUtil.getDuration(playing()), 200);
+        // Each choice runs on the video before the last speed change, so 1.0x goes back to 4 s.
+        int[] rows = {4, 2, 4};
+        long[] lengths = {2000, 4000, 2000};
+        for (int i = 0; i < rows.length; i++) {
+            String old = playing();
+            click(b.m, rows[i]);
+            awaitNewVideo(old);
+            assertEquals(lengths[i], MediaUtil.getDuration(playing()), 200);
+        }
         // The track now spans the 2 s file: its right handle dragged to the middle keeps 1 s.
         b.q.performClick();
         View track = b.b.getClipVideoTrackView();
@@ -221,6 +235,15 @@ public class EditTest {
         assertTrue(diff(firstOfReversed, lastOfSource) * 3 < diff(firstOfReversed, firstOfSource));
         b.o.performClick();
         assertEquals(source.getPath(), playing());
+        // A failed job leaves reverse off, so it shows normal and can be started again.
+        assertTrue(source.delete());
+        for (int i = 0; i < 2; i++) {
+            ShadowToast.reset();
+            b.p.performClick();
+            TestMedia.idleUntil(() -> ShadowToast.getLatestToast() != null, 30000);
+            assertEquals(activity.getString(R.string.upend_def), TestMedia.toast());
+            assertEquals(Color.WHITE, b.o.getCurrentTextColor());
+        }
     }
 
     private static long diff(byte[] a, byte[] c) {

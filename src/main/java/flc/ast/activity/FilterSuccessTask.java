@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 /**
  * Makes the filtered file the current videoPath and reloads playback, so later edits start from
- * it.
+ * it; a later filter starts from this one's input.
  */
 public class FilterSuccessTask implements Runnable {
 
@@ -16,6 +16,7 @@ public class FilterSuccessTask implements Runnable {
     public void run() {
         listener.activity.dismissDialog();
         VideoEditActivity.videoPath = listener.path;
+        listener.activity.filterOutPath = listener.path;
         listener.activity.setPlayer();
     }
 }

@@ -108,12 +108,17 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      * built in initData.
      */
     private int oldFilterPos = 0;
+    /** The last filter's input and its output, set by FilterSuccessTask; a new filter on that output runs on its input. */
+    private String filterInPath = "";
+    String filterOutPath = "";
     //倍速
     private SpeedAdapter speedAdapter;
     /**
      * Index 2 is the 1.0x row, which is the one created with selected set to true.
      */
     private int oldSpeedPos = 2;
+    /** The last speed change's input and output; a new speed on that output runs on its input instead. */
+    private String speedInPath = "", speedOutPath = "";
     //倒放
     private String oldPath = "";
     private boolean isUpend = false;
@@ -423,12 +428,13 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     //加滤镜
     private void addFilter(String filter) {
         showDialog(getString(R.string.add_filter_ing));
-        // Filters always run on the current videoPath, so they stack on any earlier speed or
-        // reverse result.
-        EpVideo epVideo = new EpVideo(videoPath);
+        // Filters run on the current videoPath, so they stack on any earlier speed or reverse
+        // result, but replace the previous filter instead of stacking on it.
+        if (!videoPath.equals(filterOutPath)) filterInPath = videoPath;
+        EpVideo epVideo = new EpVideo(filterInPath);
         epVideo.addFilter(filter);
         // Output keeps the source file's extension, e.g. clip.mp4 gives a new .mp4 under /myTemp.
-        String path = FileUtil.generateFilePath("/myTemp", "." + FileUtils.getFileExtension(videoPath), videoPath);
+        String path = FileUtil.generateFilePath("/myTemp", "." + FileUtils.getFileExtension(filterInPath), filterInPath);
         EpEditor.exec(epVideo, new EpEditor.OutputOption(path), new FilterEditListener(this, path));
     }
 
@@ -498,6 +504,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                // Renders the overlay container to a bitmap here on the UI thread, for compositing.
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.j);
                 RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
                     public void accept(String s) {
@@ -544,9 +552,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        // Runs in the background; it renders the overlay container to a bitmap for
-                        // compositing.
-                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.j);
+                        // Runs in the background; it writes the captured bitmap.
                         String path = FileUtil.generateFilePath("/myTemp", ".png");
                         // write the sticker layer to a PNG file
                         File file = FileUtils.getFileByPath(path);
@@ -713,7 +719,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     //倍速
     private void setSpeed(float speed) {
         showDialog(getString(R.string.set_speed_ing));
-        ((rl) vk.a).a(videoPath, speed, 1, new kw() {
+        String inPath = videoPath.equals(speedOutPath) ? speedInPath : videoPath;
+        ((rl) vk.a).a(inPath, speed, 1, new kw() {
             @Override
             public void a(String reason) {
                 dismissDialog();
@@ -725,6 +732,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 dismissDialog();
                 // Crop is rebuilt because the speed change alters duration, and the trim range
                 // must match it.
+                speedInPath = inPath;
+                speedOutPath = path;
                 videoPath = path;
                 setPlayer();
                 initCrop();
@@ -755,6 +764,11 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             public void a(String reason) {
                 dismissDialog();
                 ToastUtils.showShort(R.string.upend_def);
+                isUpend = false;
+                mDataBinding.o.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.p.setTextColor(Color.parseColor("#000000"));
+                mDataBinding.o.setBackgroundResource(R.drawable.shape_speed_on);
+                mDataBinding.p.setBackgroundResource(R.drawable.shape_speed_off);
             }
 
             @Override
@@ -800,8 +814,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             oldSpeedPos = position;
             speedAdapter.getItem(position).selected = true;
             speedAdapter.notifyItemChanged(position);
-            // A repeat tap on the selected speed applies that factor again to the already-changed
-            // file.
+            // Each choice, a repeat tap too, runs on the video as it was before the last speed change.
             setSpeed(speedAdapter.getItem(position).speed);
         } else if (adapter == colorAdapter) {
             //颜色

@@ -616,7 +616,7 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
         // not prepared yet both are still 0. Example: 1920x1080 at "720P" (0.6) gives 1152x648.
         int width = (int) (videoWidth * fbl);
         int height = (int) (videoHeight * fbl);
-        ((rl) vk.a).b(videoPath, width, height, ml, new kw() {
+        ((rl) vk.a).b(videoPath, width, height, ml, selFormat, new kw() {
             @Override
             public void onProgress(int progress) {
                 sbDialogConv.setProgress(progress);

@@ -22,11 +22,14 @@ public class rl {
     /** Plays the video and its sound speed times as fast; n is the kit's mode (its caller passes 1). */
     public void a(String path, float speed, int n, kw listener) {
         run(path, new ArrayList<>(), Arrays.asList("-filter:v", "setpts=PTS/" + speed, "-filter:a", "atempo=" + speed),
-                length -> (long) (length / speed), listener);
+                "mp4", length -> (long) (length / speed), listener);
     }
 
-    /** Converts the video, scaled to width x height when both are above 0, at bitrate bit/s when above 0. */
-    public void b(String path, int width, int height, int bitrate, kw listener) {
+    /**
+     * Converts the video into the container of format (mp4, mkv, avi, 3gp, mov), scaled to width x height
+     * when both are above 0, at bitrate bit/s when above 0.
+     */
+    public void b(String path, int width, int height, int bitrate, String format, kw listener) {
         List<String> output = new ArrayList<>();
         if (width > 0 && height > 0) {
             // libx264 takes even sizes only.
@@ -35,22 +38,23 @@ public class rl {
         if (bitrate > 0) {
             output.addAll(Arrays.asList("-b:v", String.valueOf(bitrate)));
         }
-        run(path, new ArrayList<>(), output, length -> length, listener);
+        run(path, new ArrayList<>(), output, format, length -> length, listener);
     }
 
     /** Keeps the part from startMs to endMs. */
     public void c(String path, long startMs, long endMs, kw listener) {
         List<String> input = Arrays.asList("-ss", startMs / 1000.0 + "", "-t", (endMs - startMs) / 1000.0 + "");
-        run(path, input, new ArrayList<>(), length -> endMs - startMs, listener);
+        run(path, input, new ArrayList<>(), "mp4", length -> endMs - startMs, listener);
     }
 
     void post(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
     }
 
-    private void run(String path, List<String> input, List<String> output, LongUnaryOperator outLength, kw listener) {
-        // An mp4 takes the h264 and aac written here whatever the source's container.
-        String outPath = FileUtil.generateFilePath("/work", ".mp4");
+    private void run(String path, List<String> input, List<String> output, String format, LongUnaryOperator outLength,
+                     kw listener) {
+        // ffmpeg picks the container from the extension; each of the formats takes the h264 and aac written here.
+        String outPath = FileUtil.generateFilePath("/work", "." + format);
         List<String> args = new ArrayList<>(Arrays.asList("ffmpeg", "-v", "error", "-nostdin", "-nostats", "-y",
                 "-progress", "pipe:1"));
         args.addAll(input);
