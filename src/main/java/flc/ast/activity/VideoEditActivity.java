@@ -117,7 +117,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      * Index 2 is the 1.0x row, which is the one created with selected set to true.
      */
     private int oldSpeedPos = 2;
-    /** The last speed change's input and output; a new speed on that output runs on its input instead. */
+    /** The last speed change's input and its output; a new speed on that output runs on its input. */
     private String speedInPath = "", speedOutPath = "";
     //倒放
     private String oldPath = "";
@@ -719,8 +719,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
     //倍速
     private void setSpeed(float speed) {
         showDialog(getString(R.string.set_speed_ing));
-        String inPath = videoPath.equals(speedOutPath) ? speedInPath : videoPath;
-        ((rl) vk.a).a(inPath, speed, 1, new kw() {
+        if (!videoPath.equals(speedOutPath)) speedInPath = videoPath;
+        ((rl) vk.a).a(speedInPath, speed, 1, new kw() {
             @Override
             public void a(String reason) {
                 dismissDialog();
@@ -732,7 +732,6 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 dismissDialog();
                 // Crop is rebuilt because the speed change alters duration, and the trim range
                 // must match it.
-                speedInPath = inPath;
                 speedOutPath = path;
                 videoPath = path;
                 setPlayer();
