@@ -51,7 +51,7 @@ import stark.common.basic.utils.MediaUtil;
 public class EditTest {
     private File source;
     private VideoEditActivity activity;
-    private ActivityVideoEditBinding b;
+    private ActivityVideoEditBinding binding;
 
     /** Home -> Play tab -> third mode -> pick the one video in Movies -> the editor on it. */
     private void openEditor(int seconds) throws Exception {
@@ -68,7 +68,7 @@ public class EditTest {
         activity = Robolectric.buildActivity(VideoEditActivity.class, shadowOf(sel).getNextStartedActivity())
                 .setup().get();
         ShadowLooper.idleMainLooper();
-        b = activity.mDataBinding;
+        binding = activity.mDataBinding;
     }
 
     private static void click(View list, int position) {
@@ -85,7 +85,7 @@ public class EditTest {
     }
 
     private String playing() {
-        return shadowOf(b.z).getVideoPath();
+        return shadowOf(binding.videoView).getVideoPath();
     }
 
     /** Waits until playback switches away from the given path. */
@@ -97,8 +97,9 @@ public class EditTest {
     /** The overlay layer as saving captures it. */
     private Bitmap overlay() {
         ShadowLooper.idleMainLooper();
-        Bitmap bitmap = Bitmap.createBitmap(b.j.getWidth(), b.j.getHeight(), Bitmap.Config.ARGB_8888);
-        b.j.draw(new Canvas(bitmap));
+        Bitmap bitmap = Bitmap.createBitmap(binding.rlEditSaveView.getWidth(), binding.rlEditSaveView.getHeight(),
+                Bitmap.Config.ARGB_8888);
+        binding.rlEditSaveView.draw(new Canvas(bitmap));
         return bitmap;
     }
 
@@ -148,15 +149,17 @@ public class EditTest {
     }
 
     private void save() {
-        b.f.performClick();
+        binding.ivVideoEditSave.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
     @Test
     public void eachToolTabShowsItsPanelAndHighlightsItself() throws Exception {
         openEditor(2);
-        TextView[] tabs = {b.q, b.r, b.s, b.v, b.u, b.t};
-        View[] panels = {b.b, b.l, b.m, b.i, b.h, b.n};
+        TextView[] tabs = {binding.tvVideoEditCrop, binding.tvVideoEditFilter, binding.tvVideoEditSpeed,
+                binding.tvVideoEditUpend, binding.tvVideoEditText, binding.tvVideoEditSticker};
+        View[] panels = {binding.cropView, binding.rvFilterList, binding.rvSpeedList, binding.llUpendView,
+                binding.llTextView, binding.rvStickerList};
         for (int i = tabs.length - 1; i >= 0; i--) {
             tabs[i].performClick();
             for (int k = 0; k < tabs.length; k++) {
@@ -169,7 +172,7 @@ public class EditTest {
     @Test
     public void clipHandlesSetTheRangeThatSaveKeeps() throws Exception {
         openEditor(4);
-        View track = b.b.getClipVideoTrackView();
+        View track = binding.cropView.getClipVideoTrackView();
         float w = track.getWidth() - 48;
         float y = track.getHeight() / 2f;
         drag(track, 24, y, 24 + w / 4, y);
@@ -182,22 +185,22 @@ public class EditTest {
     @Test
     public void filterRowsRunTheirFilterRowZeroRestoresAndFailureToasts() throws Exception {
         openEditor(2);
-        b.r.performClick();
-        click(b.l, 2);
+        binding.tvVideoEditFilter.performClick();
+        click(binding.rvFilterList, 2);
         awaitNewVideo(source.getPath());
         byte[] hue = frame(playing(), "1");
         assertTrue(diff(frame(source.getPath(), "1"), hue) > 320 * 240 * 3 * 10);
         // Another row, then this one again: each runs on the unfiltered video, so nothing stacks.
         for (int row : new int[]{4, 2}) {
             String old = playing();
-            click(b.l, row);
+            click(binding.rvFilterList, row);
             awaitNewVideo(old);
         }
         assertTrue(diff(hue, frame(playing(), "1")) < 320 * 240 * 3);
-        click(b.l, 0);
+        click(binding.rvFilterList, 0);
         assertEquals(source.getPath(), playing());
         assertTrue(source.delete());
-        click(b.l, 1);
+        click(binding.rvFilterList, 1);
         TestMedia.idleUntil(() -> ShadowToast.getLatestToast() != null, 30000);
         assertEquals(activity.getString(R.string.set_filter_def), TestMedia.toast());
     }
@@ -205,19 +208,19 @@ public class EditTest {
     @Test
     public void doubleSpeedHalvesTheVideoAndRebuildsTheTrack() throws Exception {
         openEditor(4);
-        b.s.performClick();
+        binding.tvVideoEditSpeed.performClick();
         // Each choice runs on the video before the last speed change, so 1.0x goes back to 4 s.
         int[] rows = {4, 2, 4};
         long[] lengths = {2000, 4000, 2000};
         for (int i = 0; i < rows.length; i++) {
             String old = playing();
-            click(b.m, rows[i]);
+            click(binding.rvSpeedList, rows[i]);
             awaitNewVideo(old);
             assertEquals(lengths[i], MediaUtil.getDuration(playing()), 200);
         }
         // The track now spans the 2 s file: its right handle dragged to the middle keeps 1 s.
-        b.q.performClick();
-        View track = b.b.getClipVideoTrackView();
+        binding.tvVideoEditCrop.performClick();
+        View track = binding.cropView.getClipVideoTrackView();
         drag(track, track.getWidth() - 24, 10, track.getWidth() / 2f, 10);
         save();
         assertEquals(1000, MediaUtil.getDuration(savedDraft().getPath()), 300);
@@ -226,23 +229,23 @@ public class EditTest {
     @Test
     public void reverseStartPlaysBackwardsAndNormalRestores() throws Exception {
         openEditor(2);
-        b.v.performClick();
-        b.p.performClick();
+        binding.tvVideoEditUpend.performClick();
+        binding.tvUpendStart.performClick();
         awaitNewVideo(source.getPath());
         byte[] lastOfSource = frame(source.getPath(), "1.96");
         byte[] firstOfSource = frame(source.getPath(), "0");
         byte[] firstOfReversed = frame(playing(), "0");
         assertTrue(diff(firstOfReversed, lastOfSource) * 3 < diff(firstOfReversed, firstOfSource));
-        b.o.performClick();
+        binding.tvUpendNormal.performClick();
         assertEquals(source.getPath(), playing());
         // A failed job leaves reverse off, so it shows normal and can be started again.
         assertTrue(source.delete());
         for (int i = 0; i < 2; i++) {
             ShadowToast.reset();
-            b.p.performClick();
+            binding.tvUpendStart.performClick();
             TestMedia.idleUntil(() -> ShadowToast.getLatestToast() != null, 30000);
             assertEquals(activity.getString(R.string.upend_def), TestMedia.toast());
-            assertEquals(Color.WHITE, b.o.getCurrentTextColor());
+            assertEquals(Color.WHITE, binding.tvUpendNormal.getCurrentTextColor());
         }
     }
 
@@ -257,13 +260,13 @@ public class EditTest {
     @Test
     public void textShowsOnTheOverlayInTheRowColourAndRowZeroOpensThePicker() throws Exception {
         openEditor(2);
-        b.u.performClick();
+        binding.tvVideoEditText.performClick();
         assertEquals(0, count(overlay(), Color.WHITE));
-        b.c.setText("TEXT");
+        binding.etText.setText("TEXT");
         assertTrue(count(overlay(), Color.WHITE) > 50);
-        click(b.k, 3);
+        click(binding.rvColorList, 3);
         assertTrue(count(overlay(), Color.parseColor("#E12D2D")) > 50);
-        click(b.k, 0);
+        click(binding.rvColorList, 0);
         assertTrue(ShadowDialog.getLatestDialog() instanceof ColorPicker);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
@@ -271,11 +274,12 @@ public class EditTest {
     @Test
     public void eachStickerTapAddsOneMoreSticker() throws Exception {
         openEditor(2);
-        b.t.performClick();
-        click(b.n, 0);
+        binding.tvVideoEditSticker.performClick();
+        click(binding.rvStickerList, 0);
         assertTrue(count(overlay(), Color.MAGENTA) > 1000);
-        drag(b.d, b.d.getWidth() / 2f, b.d.getHeight() / 2f, 40, 40);
-        click(b.n, 1);
+        drag(binding.ivStickerView, binding.ivStickerView.getWidth() / 2f, binding.ivStickerView.getHeight() / 2f,
+                40, 40);
+        click(binding.rvStickerList, 1);
         Bitmap both = overlay();
         assertTrue(count(both, Color.MAGENTA) > 1000);
         assertTrue(count(both, Color.CYAN) > 1000);
@@ -285,11 +289,11 @@ public class EditTest {
     @Test
     public void saveBurnsTheOverlayInAndCopiesToDraftsAndMovies() throws Exception {
         openEditor(2);
-        b.u.performClick();
-        b.c.setText("WWWWWWWWWW");
-        b.t.performClick();
-        click(b.n, 0);
-        shadowOf(b.z).getOnPreparedListener().onPrepared(TestMedia.player320x240());
+        binding.tvVideoEditText.performClick();
+        binding.etText.setText("WWWWWWWWWW");
+        binding.tvVideoEditSticker.performClick();
+        click(binding.rvStickerList, 0);
+        shadowOf(binding.videoView).getOnPreparedListener().onPrepared(TestMedia.player320x240());
         save();
         File draft = savedDraft();
         File[] copies = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES)

@@ -97,7 +97,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         public void run() {
             // Refreshes the elapsed-time label from the player position every 500 ms until
             // stopTime removes the callback.
-            mDataBinding.w.setText(TimeUtil.getMmss(mDataBinding.z.getCurrentPosition()));
+            mDataBinding.tvVideoLeft.setText(TimeUtil.getMmss(mDataBinding.videoView.getCurrentPosition()));
             mHandler.postDelayed(this, 500);
         }
     };
@@ -184,23 +184,23 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.e.setOnClickListener(new View.OnClickListener() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
+        mDataBinding.ivVideoEditBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.g.setOnClickListener(this);
-        mDataBinding.q.setOnClickListener(this);
-        mDataBinding.r.setOnClickListener(this);
-        mDataBinding.s.setOnClickListener(this);
-        mDataBinding.v.setOnClickListener(this);
-        mDataBinding.u.setOnClickListener(this);
-        mDataBinding.t.setOnClickListener(this);
-        mDataBinding.o.setOnClickListener(this);
-        mDataBinding.p.setOnClickListener(this);
+        mDataBinding.ivVideoEditSave.setOnClickListener(this);
+        mDataBinding.ivVideoPlay.setOnClickListener(this);
+        mDataBinding.tvVideoEditCrop.setOnClickListener(this);
+        mDataBinding.tvVideoEditFilter.setOnClickListener(this);
+        mDataBinding.tvVideoEditSpeed.setOnClickListener(this);
+        mDataBinding.tvVideoEditUpend.setOnClickListener(this);
+        mDataBinding.tvVideoEditText.setOnClickListener(this);
+        mDataBinding.tvVideoEditSticker.setOnClickListener(this);
+        mDataBinding.tvUpendNormal.setOnClickListener(this);
+        mDataBinding.tvUpendStart.setOnClickListener(this);
         showColorPicker();
     }
 
@@ -230,9 +230,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             filters.add(new MyFilterBean("lutyuv='u=128:v=128'", "灰度", "#90999999", false));
             filters.add(new MyFilterBean("lutyuv='y=2*val'", "亮度燃烧", "#90513232", false));
             filters.add(new MyFilterBean("unsharp", "锐化", "#90787A7A", false));
-            mDataBinding.l.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+            mDataBinding.rvFilterList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
             filterAdapter = new FilterAdapter();
-            mDataBinding.l.setAdapter(filterAdapter);
+            mDataBinding.rvFilterList.setAdapter(filterAdapter);
             filterAdapter.setOnItemClickListener(this);
             filterAdapter.setList(filters);
             //倍速
@@ -242,13 +242,13 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             speedsList.add(new MySpeedBean("1.0x", 1.0f, true));
             speedsList.add(new MySpeedBean("1.5x", 1.5f, false));
             speedsList.add(new MySpeedBean("2.0x", 2.0f, false));
-            mDataBinding.m.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+            mDataBinding.rvSpeedList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
             speedAdapter = new SpeedAdapter();
-            mDataBinding.m.setAdapter(speedAdapter);
+            mDataBinding.rvSpeedList.setAdapter(speedAdapter);
             speedAdapter.setOnItemClickListener(this);
             speedAdapter.setList(speedsList);
             //文字
-            mDataBinding.c.addTextChangedListener(new TextWatcher() {
+            mDataBinding.etText.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -262,8 +262,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 @Override
                 public void afterTextChanged(Editable s) {
                     // Mirrors the input box into the overlay text view on every edit.
-                    String temp = mDataBinding.c.getText().toString();
-                    mDataBinding.y.setText(temp);
+                    String temp = mDataBinding.etText.getText().toString();
+                    mDataBinding.txtStickerView.setText(temp);
                 }
             });
             List<MyColorBean> colorList = new ArrayList<>();
@@ -286,13 +286,13 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             colorList.add(new MyColorBean("#8A72E1", false));
             colorList.add(new MyColorBean("#46D5AF", false));
             colorList.add(new MyColorBean("#5E8C4F", false));
-            mDataBinding.k.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+            mDataBinding.rvColorList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
             colorAdapter = new ColorAdapter();
-            mDataBinding.k.setAdapter(colorAdapter);
+            mDataBinding.rvColorList.setAdapter(colorAdapter);
             colorAdapter.setOnItemClickListener(this);
             colorAdapter.setList(colorList);
             // Starts the overlay text on entry 1 (white) so it agrees with oldColorPos.
-            mDataBinding.y.setTextColor(Color.parseColor(colorList.get(1).getColor()));
+            mDataBinding.txtStickerView.setTextColor(Color.parseColor(colorList.get(1).getColor()));
             //贴纸
             List<Integer> stickerList = new ArrayList<>();
             stickerList.add(R.drawable.tz1);
@@ -306,9 +306,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             stickerList.add(R.drawable.tz9);
             stickerList.add(R.drawable.tz10);
             // Five stickers per row, so the ten stickers fill two rows.
-            mDataBinding.n.setLayoutManager(new GridLayoutManager(mContext, 5));
+            mDataBinding.rvStickerList.setLayoutManager(new GridLayoutManager(mContext, 5));
             stickerAdapter = new StickerAdapter();
-            mDataBinding.n.setAdapter(stickerAdapter);
+            mDataBinding.rvStickerList.setAdapter(stickerAdapter);
             stickerAdapter.setOnItemClickListener(this);
             stickerAdapter.setList(stickerList);
         }
@@ -320,33 +320,33 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      */
     final void setPlayer() {
         videoLength = MediaUtil.getDuration(videoPath);
-        mDataBinding.w.setText("00:00");
-        mDataBinding.x.setText(TimeUtil.getMmss(videoLength));
-        mDataBinding.z.setVideoPath(videoPath);
+        mDataBinding.tvVideoLeft.setText("00:00");
+        mDataBinding.tvVideoRight.setText(TimeUtil.getMmss(videoLength));
+        mDataBinding.videoView.setVideoPath(videoPath);
         // Seeks to 1 ms, not 0, so the first frame shows; the completion listener rewinds the same
         // way.
-        mDataBinding.z.seekTo(1);
-        mDataBinding.z.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        mDataBinding.videoView.seekTo(1);
+        mDataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mDataBinding.g.setImageResource(R.drawable.icon_bf);
+                mDataBinding.ivVideoPlay.setImageResource(R.drawable.icon_bf);
                 mp.seekTo(1);
             }
         });
-        mDataBinding.g.setImageResource(R.drawable.icon_zt);
+        mDataBinding.ivVideoPlay.setImageResource(R.drawable.icon_zt);
         // Every reload starts playback at once and restarts the time label.
-        mDataBinding.z.start();
+        mDataBinding.videoView.start();
         startTime();
     }
 
     private void initCrop() {
-        mDataBinding.b.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
-        mDataBinding.b.setMode(TrackModel.ClipMode.CLIP);
+        mDataBinding.cropView.setClipVideoMode(TrackModel.ClipVideoMode.OPERATION);
+        mDataBinding.cropView.setMode(TrackModel.ClipMode.CLIP);
         // Clip track covers 0 to videoLength at rate 1; after a speed change initCrop runs again
         // with the new duration.
-        mDataBinding.b.a(videoPath, videoLength, true, 0, videoLength, 1f);
-        mDataBinding.b.setClipVideoListener(this);
-        mDataBinding.b.getClipVideoTrackView().setBorderColor(Color.parseColor("#000000"));
+        mDataBinding.cropView.a(videoPath, videoLength, true, 0, videoLength, 1f);
+        mDataBinding.cropView.setClipVideoListener(this);
+        mDataBinding.cropView.getClipVideoTrackView().setBorderColor(Color.parseColor("#000000"));
     }
 
     /**
@@ -358,37 +358,37 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             case 0:
                 clearView();
                 Drawable drawable1 = ContextCompat.getDrawable(this, R.drawable.icon_jj);
-                mDataBinding.q.setCompoundDrawablesWithIntrinsicBounds(null, drawable1, null, null);
-                mDataBinding.q.setTextColor(Color.parseColor("#015DFD"));
-                mDataBinding.b.setVisibility(View.VISIBLE);
+                mDataBinding.tvVideoEditCrop.setCompoundDrawablesWithIntrinsicBounds(null, drawable1, null, null);
+                mDataBinding.tvVideoEditCrop.setTextColor(Color.parseColor("#015DFD"));
+                mDataBinding.cropView.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 clearView();
                 Drawable drawable2 = ContextCompat.getDrawable(this, R.drawable.icon_bs);
-                mDataBinding.s.setCompoundDrawablesWithIntrinsicBounds(null, drawable2, null, null);
-                mDataBinding.s.setTextColor(Color.parseColor("#015DFD"));
-                mDataBinding.m.setVisibility(View.VISIBLE);
+                mDataBinding.tvVideoEditSpeed.setCompoundDrawablesWithIntrinsicBounds(null, drawable2, null, null);
+                mDataBinding.tvVideoEditSpeed.setTextColor(Color.parseColor("#015DFD"));
+                mDataBinding.rvSpeedList.setVisibility(View.VISIBLE);
                 break;
             case 2:
                 clearView();
                 Drawable drawable3 = ContextCompat.getDrawable(this, R.drawable.icon_df);
-                mDataBinding.v.setCompoundDrawablesWithIntrinsicBounds(null, drawable3, null, null);
-                mDataBinding.v.setTextColor(Color.parseColor("#015DFD"));
-                mDataBinding.i.setVisibility(View.VISIBLE);
+                mDataBinding.tvVideoEditUpend.setCompoundDrawablesWithIntrinsicBounds(null, drawable3, null, null);
+                mDataBinding.tvVideoEditUpend.setTextColor(Color.parseColor("#015DFD"));
+                mDataBinding.llUpendView.setVisibility(View.VISIBLE);
                 break;
             case 3:
                 clearView();
                 Drawable drawable4 = ContextCompat.getDrawable(this, R.drawable.icon_wb);
-                mDataBinding.u.setCompoundDrawablesWithIntrinsicBounds(null, drawable4, null, null);
-                mDataBinding.u.setTextColor(Color.parseColor("#015DFD"));
-                mDataBinding.h.setVisibility(View.VISIBLE);
+                mDataBinding.tvVideoEditText.setCompoundDrawablesWithIntrinsicBounds(null, drawable4, null, null);
+                mDataBinding.tvVideoEditText.setTextColor(Color.parseColor("#015DFD"));
+                mDataBinding.llTextView.setVisibility(View.VISIBLE);
                 break;
             case 4:
                 clearView();
                 Drawable drawable5 = ContextCompat.getDrawable(this, R.drawable.icon_tz);
-                mDataBinding.t.setCompoundDrawablesWithIntrinsicBounds(null, drawable5, null, null);
-                mDataBinding.t.setTextColor(Color.parseColor("#015DFD"));
-                mDataBinding.n.setVisibility(View.VISIBLE);
+                mDataBinding.tvVideoEditSticker.setCompoundDrawablesWithIntrinsicBounds(null, drawable5, null, null);
+                mDataBinding.tvVideoEditSticker.setTextColor(Color.parseColor("#015DFD"));
+                mDataBinding.rvStickerList.setVisibility(View.VISIBLE);
                 break;
         }
     }
@@ -405,24 +405,24 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         Drawable drawable3 = ContextCompat.getDrawable(this, R.drawable.icon_df1);
         Drawable drawable4 = ContextCompat.getDrawable(this, R.drawable.icon_wb1);
         Drawable drawable6 = ContextCompat.getDrawable(this, R.drawable.icon_tz1);
-        mDataBinding.q.setCompoundDrawablesWithIntrinsicBounds(null, drawable1, null, null);
-        mDataBinding.r.setCompoundDrawablesWithIntrinsicBounds(null, drawable5, null, null);
-        mDataBinding.s.setCompoundDrawablesWithIntrinsicBounds(null, drawable2, null, null);
-        mDataBinding.v.setCompoundDrawablesWithIntrinsicBounds(null, drawable3, null, null);
-        mDataBinding.u.setCompoundDrawablesWithIntrinsicBounds(null, drawable4, null, null);
-        mDataBinding.t.setCompoundDrawablesWithIntrinsicBounds(null, drawable6, null, null);
-        mDataBinding.q.setTextColor(Color.parseColor("#000000"));
-        mDataBinding.r.setTextColor(Color.parseColor("#000000"));
-        mDataBinding.s.setTextColor(Color.parseColor("#000000"));
-        mDataBinding.v.setTextColor(Color.parseColor("#000000"));
-        mDataBinding.u.setTextColor(Color.parseColor("#000000"));
-        mDataBinding.t.setTextColor(Color.parseColor("#000000"));
-        mDataBinding.b.setVisibility(View.GONE);
-        mDataBinding.l.setVisibility(View.GONE);
-        mDataBinding.m.setVisibility(View.GONE);
-        mDataBinding.i.setVisibility(View.GONE);
-        mDataBinding.h.setVisibility(View.GONE);
-        mDataBinding.n.setVisibility(View.GONE);
+        mDataBinding.tvVideoEditCrop.setCompoundDrawablesWithIntrinsicBounds(null, drawable1, null, null);
+        mDataBinding.tvVideoEditFilter.setCompoundDrawablesWithIntrinsicBounds(null, drawable5, null, null);
+        mDataBinding.tvVideoEditSpeed.setCompoundDrawablesWithIntrinsicBounds(null, drawable2, null, null);
+        mDataBinding.tvVideoEditUpend.setCompoundDrawablesWithIntrinsicBounds(null, drawable3, null, null);
+        mDataBinding.tvVideoEditText.setCompoundDrawablesWithIntrinsicBounds(null, drawable4, null, null);
+        mDataBinding.tvVideoEditSticker.setCompoundDrawablesWithIntrinsicBounds(null, drawable6, null, null);
+        mDataBinding.tvVideoEditCrop.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.tvVideoEditFilter.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.tvVideoEditSpeed.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.tvVideoEditUpend.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.tvVideoEditText.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.tvVideoEditSticker.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.cropView.setVisibility(View.GONE);
+        mDataBinding.rvFilterList.setVisibility(View.GONE);
+        mDataBinding.rvSpeedList.setVisibility(View.GONE);
+        mDataBinding.llUpendView.setVisibility(View.GONE);
+        mDataBinding.llTextView.setVisibility(View.GONE);
+        mDataBinding.rvStickerList.setVisibility(View.GONE);
     }
 
     //加滤镜
@@ -447,7 +447,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
      * 3贴纸逻辑
      */
     private void initSticker() {
-        mDataBinding.z.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+        mDataBinding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
                 // The player's video size is later used as the overlay bitmap's size when it is
@@ -456,23 +456,23 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 videoHeight = mp.getVideoHeight();
             }
         });
-        mDataBinding.z.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        mDataBinding.videoView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight,
                                        int oldBottom) {
-                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mDataBinding.d.getLayoutParams();
+                RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mDataBinding.ivStickerView.getLayoutParams();
                 // Sizes the text and sticker layers to match the video view, so overlay
                 // coordinates line up with the frame.
                 params.width = right - left;
                 params.height = bottom - top;
-                mDataBinding.y.setLayoutParams(params);
-                mDataBinding.d.setLayoutParams(params);
+                mDataBinding.txtStickerView.setLayoutParams(params);
+                mDataBinding.ivStickerView.setLayoutParams(params);
             }
         });
     }
 
     private void setPickedColor(int color) {
-        mDataBinding.y.setTextColor(Color.parseColor(ColorUtils.int2ArgbString(color)));
+        mDataBinding.txtStickerView.setTextColor(Color.parseColor(ColorUtils.int2ArgbString(color)));
     }
 
     private void saveCrop(String videoPath) {
@@ -498,14 +498,14 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         showDialog(getString(R.string.save_ing));
         // Hides the editing boxes before the snapshot so they are not drawn into the exported
         // video.
-        mDataBinding.y.setShowHelpBox(false);
-        mDataBinding.d.setShowHelpToolFlag(false);
+        mDataBinding.txtStickerView.setShowHelpBox(false);
+        mDataBinding.ivStickerView.setShowHelpToolFlag(false);
         // Waits 500 ms so the hidden boxes are redrawn before the layer is captured.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Renders the overlay container to a bitmap here on the UI thread, for compositing.
-                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.j);
+                Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.rlEditSaveView);
                 RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
                     public void accept(String s) {
@@ -651,9 +651,9 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 kind = 5;
                 clearView();
                 Drawable drawable5 = ContextCompat.getDrawable(this, R.drawable.icon_lj);
-                mDataBinding.r.setCompoundDrawablesWithIntrinsicBounds(null, drawable5, null, null);
-                mDataBinding.r.setTextColor(Color.parseColor("#015DFD"));
-                mDataBinding.l.setVisibility(View.VISIBLE);
+                mDataBinding.tvVideoEditFilter.setCompoundDrawablesWithIntrinsicBounds(null, drawable5, null, null);
+                mDataBinding.tvVideoEditFilter.setTextColor(Color.parseColor("#015DFD"));
+                mDataBinding.rvFilterList.setVisibility(View.VISIBLE);
                 break;
             case R.id.tvVideoEditSpeed:
                 if (kind == 1) return;
@@ -677,13 +677,13 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 break;
             case R.id.ivVideoPlay:
                 // The icon shows the next action: icon_bf while paused, icon_zt while playing.
-                if (mDataBinding.z.isPlaying()) {
-                    mDataBinding.g.setImageResource(R.drawable.icon_bf);
-                    mDataBinding.z.pause();
+                if (mDataBinding.videoView.isPlaying()) {
+                    mDataBinding.ivVideoPlay.setImageResource(R.drawable.icon_bf);
+                    mDataBinding.videoView.pause();
                     stopTime();
                 } else {
-                    mDataBinding.g.setImageResource(R.drawable.icon_zt);
-                    mDataBinding.z.start();
+                    mDataBinding.ivVideoPlay.setImageResource(R.drawable.icon_zt);
+                    mDataBinding.videoView.start();
                     startTime();
                 }
                 break;
@@ -691,19 +691,19 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 // Guard keeps repeat taps from starting a second reverse job.
                 if (isUpend) return;
                 isUpend = true;
-                mDataBinding.o.setTextColor(Color.parseColor("#000000"));
-                mDataBinding.p.setTextColor(Color.parseColor("#FFFFFF"));
-                mDataBinding.o.setBackgroundResource(R.drawable.shape_speed_off);
-                mDataBinding.p.setBackgroundResource(R.drawable.shape_speed_on);
+                mDataBinding.tvUpendNormal.setTextColor(Color.parseColor("#000000"));
+                mDataBinding.tvUpendStart.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvUpendNormal.setBackgroundResource(R.drawable.shape_speed_off);
+                mDataBinding.tvUpendStart.setBackgroundResource(R.drawable.shape_speed_on);
                 startUpend();
                 break;
             case R.id.tvUpendNormal:
                 if (!isUpend) return;
                 isUpend = false;
-                mDataBinding.o.setTextColor(Color.parseColor("#FFFFFF"));
-                mDataBinding.p.setTextColor(Color.parseColor("#000000"));
-                mDataBinding.o.setBackgroundResource(R.drawable.shape_speed_on);
-                mDataBinding.p.setBackgroundResource(R.drawable.shape_speed_off);
+                mDataBinding.tvUpendNormal.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvUpendStart.setTextColor(Color.parseColor("#000000"));
+                mDataBinding.tvUpendNormal.setBackgroundResource(R.drawable.shape_speed_on);
+                mDataBinding.tvUpendStart.setBackgroundResource(R.drawable.shape_speed_off);
                 // Turning reverse off restores oldPath, which also drops any speed or filter
                 // result applied since.
                 videoPath = oldPath;
@@ -764,10 +764,10 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 dismissDialog();
                 ToastUtils.showShort(R.string.upend_def);
                 isUpend = false;
-                mDataBinding.o.setTextColor(Color.parseColor("#FFFFFF"));
-                mDataBinding.p.setTextColor(Color.parseColor("#000000"));
-                mDataBinding.o.setBackgroundResource(R.drawable.shape_speed_on);
-                mDataBinding.p.setBackgroundResource(R.drawable.shape_speed_off);
+                mDataBinding.tvUpendNormal.setTextColor(Color.parseColor("#FFFFFF"));
+                mDataBinding.tvUpendStart.setTextColor(Color.parseColor("#000000"));
+                mDataBinding.tvUpendNormal.setBackgroundResource(R.drawable.shape_speed_on);
+                mDataBinding.tvUpendStart.setBackgroundResource(R.drawable.shape_speed_off);
             }
 
             @Override
@@ -827,13 +827,13 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 // here.
                 mColorPicker.show();
             } else {
-                mDataBinding.y.setTextColor(Color.parseColor(colorAdapter.getItem(position).getColor()));
+                mDataBinding.txtStickerView.setTextColor(Color.parseColor(colorAdapter.getItem(position).getColor()));
             }
         } else if (adapter == stickerAdapter) {
             //贴纸
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position));
             // Each tap adds another sticker from the resource; earlier ones remain.
-            mDataBinding.d.a(bitmap);
+            mDataBinding.ivStickerView.a(bitmap);
         }
     }
 
@@ -842,8 +842,8 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
         super.onStop();
         // Pauses playback and stops the time loop so it does not keep posting while the screen is
         // hidden.
-        mDataBinding.g.setImageResource(R.drawable.icon_bf);
-        mDataBinding.z.pause();
+        mDataBinding.ivVideoPlay.setImageResource(R.drawable.icon_bf);
+        mDataBinding.videoView.pause();
         stopTime();
     }
 }
