@@ -14,8 +14,6 @@ import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.hms.videoeditor.ui.p.d90;
-import com.huawei.hms.videoeditor.ui.p.e90;
 import com.blankj.utilcode.util.ColorUtils;
 import com.valtaza.colorpicker.lib.view.BrightnessGradientView;
 import com.valtaza.colorpicker.lib.view.ColorGradientView;
@@ -29,7 +27,7 @@ import stark.common.basic.view.StkTextWatcher;
  */
 @Keep
 public abstract class BaseColorPicker<DB extends ViewDataBinding> extends BaseSmartDialog<DB> implements
-    d90 {
+    OnColorChangedListener {
 
   /**
    * Zero until setColor or a panel callback changes it; initView pushes this value into the panel,
@@ -160,9 +158,9 @@ public abstract class BaseColorPicker<DB extends ViewDataBinding> extends BaseSm
     }
   }
 
-  public e90 listener;
+  public OnColorPickedListener listener;
 
-  public void setListener(e90 listener) {
+  public void setListener(OnColorPickedListener listener) {
     this.listener = listener;
   }
 }

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.p.d90;
+import com.valtaza.colorpicker.lib.OnColorChangedListener;
 
 /**
  * Brightness bar for the panel's colour: black at the left, the panel's hue and saturation at
@@ -24,7 +24,7 @@ public class BrightnessGradientView extends View {
   ColorGradientView mPanel;
   private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private final Paint mPointerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-  private d90 mListener;
+  private OnColorChangedListener mListener;
 
   public BrightnessGradientView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -32,7 +32,7 @@ public class BrightnessGradientView extends View {
     mPointerPaint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
   }
 
-  public void setOnColorChangedListener(d90 listener) {
+  public void setOnColorChangedListener(OnColorChangedListener listener) {
     mListener = listener;
   }
 

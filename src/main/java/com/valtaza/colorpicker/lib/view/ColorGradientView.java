@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.ColorInt;
 
-import com.huawei.hms.videoeditor.ui.p.d90;
+import com.valtaza.colorpicker.lib.OnColorChangedListener;
 
 /**
  * Hue and saturation panel: hue runs over the colour wheel from left to right, saturation from
@@ -30,7 +30,7 @@ public class ColorGradientView extends View {
   private Shader mHueShader;
   private Shader mSatShader;
   private BrightnessGradientView mBrightnessView;
-  private d90 mListener;
+  private OnColorChangedListener mListener;
 
   public ColorGradientView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -45,7 +45,7 @@ public class ColorGradientView extends View {
     }
   }
 
-  public void setOnColorChangedListener(d90 listener) {
+  public void setOnColorChangedListener(OnColorChangedListener listener) {
     mListener = listener;
   }
 

@@ -1,9 +1,9 @@
-package com.huawei.hms.videoeditor.ui.p;
+package com.valtaza.colorpicker.lib;
 
 /**
  * Receives the colour the picker's confirm button hands on.
  */
-public interface e90 {
+public interface OnColorPickedListener {
 
   void onColorPicked(int color);
 }
