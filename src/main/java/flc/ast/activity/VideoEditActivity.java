@@ -833,7 +833,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
             //贴纸
             Bitmap bitmap = BitmapFactory.decodeResource(getResources(), stickerAdapter.getItem(position));
             // Each tap adds another sticker from the resource; earlier ones remain.
-            mDataBinding.ivStickerView.a(bitmap);
+            mDataBinding.ivStickerView.addSticker(bitmap);
         }
     }
 

@@ -14,7 +14,7 @@ import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
 /**
- * Adapter for the filter rows: the name, a preview tinted with the bean's path colour, and the
+ * Adapter for the filter rows: the name, a preview tinted with the bean's colour, and the
  * checked row's name in blue.
  */
 public class FilterAdapter extends StkProviderMultiAdapter<MyFilterBean> {
@@ -33,7 +33,7 @@ public class FilterAdapter extends StkProviderMultiAdapter<MyFilterBean> {
         public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
             MyFilterBean myFilterBean = (MyFilterBean) o;
             baseViewHolder.setText(R.id.tvFilterItemName, myFilterBean.name);
-            baseViewHolder.setBackgroundColor(R.id.ivFilterItemImg, Color.parseColor(myFilterBean.path));
+            baseViewHolder.setBackgroundColor(R.id.ivFilterItemImg, Color.parseColor(myFilterBean.color));
             baseViewHolder.setTextColor(R.id.tvFilterItemName,
                     Color.parseColor(myFilterBean.checked ? "#015DFD" : "#000000"));
         }

@@ -3,13 +3,13 @@ package flc.ast.bean;
 import androidx.annotation.Keep;
 
 /**
- * Filter option with a display name, a preview path and a checked state for list selection.
+ * Filter option with a display name, a preview colour and a checked state for list selection.
  */
 public class MyFilterBean {
 
     public String name;
 
-    public String path;
+    public String color;
 
     public boolean checked;
 
@@ -20,10 +20,10 @@ public class MyFilterBean {
         return filter;
     }
 
-    public MyFilterBean(String filter, String name, String path, boolean checked) {
+    public MyFilterBean(String filter, String name, String color, boolean checked) {
         this.filter = filter;
         this.name = name;
-        this.path = path;
+        this.color = color;
         this.checked = checked;
     }
 }

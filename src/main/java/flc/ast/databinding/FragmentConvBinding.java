@@ -20,7 +20,7 @@ import stark.common.basic.view.container.StkEvent1Container;
  */
 public abstract class FragmentConvBinding extends ViewDataBinding {
     @NonNull
-    public final StkEvent1Container root;
+    public final StkEvent1Container container;
     @NonNull
     public final ImageView ivVideoPlay;
     @NonNull
@@ -54,9 +54,9 @@ public abstract class FragmentConvBinding extends ViewDataBinding {
     @NonNull
     public final MyFullScreen vvVideo;
 
-    public FragmentConvBinding(Object _bindingComponent, View _root, int _localFieldCount, StkEvent1Container root, ImageView ivVideoPlay, ImageView ivVideoScreen, LinearLayout llConvFormat, RelativeLayout llVideoPlayer, SeekBar sbVideoProgress, TextView tvConvAddVideo, TextView tvConvFbl, TextView tvVideoFormat, TextView tvConvMl, TextView tvConvName, TextView tvConvFormat, TextView tvConvStart, TextView tvConvZl, TextView tvVideoCurrentTime, TextView tvVideoTotalTime, MyFullScreen vvVideo) {
+    public FragmentConvBinding(Object _bindingComponent, View _root, int _localFieldCount, StkEvent1Container container, ImageView ivVideoPlay, ImageView ivVideoScreen, LinearLayout llConvFormat, RelativeLayout llVideoPlayer, SeekBar sbVideoProgress, TextView tvConvAddVideo, TextView tvConvFbl, TextView tvVideoFormat, TextView tvConvMl, TextView tvConvName, TextView tvConvFormat, TextView tvConvStart, TextView tvConvZl, TextView tvVideoCurrentTime, TextView tvVideoTotalTime, MyFullScreen vvVideo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
+        this.container = container;
         this.ivVideoPlay = ivVideoPlay;
         this.ivVideoScreen = ivVideoScreen;
         this.llConvFormat = llConvFormat;

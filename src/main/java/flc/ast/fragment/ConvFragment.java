@@ -91,7 +91,7 @@ public class ConvFragment extends BaseNoModelFragment<FragmentConvBinding> {
      */
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.root);
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.container);
         mDataBinding.tvConvAddVideo.setOnClickListener(this);
         mDataBinding.llConvFormat.setOnClickListener(this);
         mDataBinding.tvConvName.setOnClickListener(this);

@@ -35,7 +35,7 @@ public class StickerView extends View {
     }
 
     /** Adds a sticker in the centre of the view. */
-    public void a(Bitmap bitmap) {
+    public void addSticker(Bitmap bitmap) {
         float left = (getWidth() - bitmap.getWidth()) / 2f;
         float top = (getHeight() - bitmap.getHeight()) / 2f;
         mBitmaps.add(bitmap);
