@@ -262,8 +262,7 @@ public class VideoEditActivity extends BaseAc<ActivityVideoEditBinding> implemen
                 @Override
                 public void afterTextChanged(Editable s) {
                     // Mirrors the input box into the overlay text view on every edit.
-                    String temp = mDataBinding.etText.getText().toString();
-                    mDataBinding.txtStickerView.setText(temp);
+                    mDataBinding.txtStickerView.setText(mDataBinding.etText.getText().toString());
                 }
             });
             List<MyColorBean> colorList = new ArrayList<>();

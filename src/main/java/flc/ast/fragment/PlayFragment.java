@@ -158,12 +158,12 @@ public class PlayFragment extends BaseNoModelFragment<FragmentPlayBinding> {
             case R.id.ivPlayItemDelete:
                 // Position comes from the adapter, so the record is read from the current adapter
                 // list, not from storage.
-                MyPlayBean creation = (MyPlayBean) playAdapter.getItem(position);
+                MyPlayBean creation = playAdapter.getItem(position);
                 deleteRecord(creation.getPath());
                 break;
             case R.id.ivPlayItemImg:
                 // The path is handed over through a static field read by PlayScreenActivity.
-                PlayScreenActivity.videoPath = ((MyPlayBean) playAdapter.getItem(position)).path;
+                PlayScreenActivity.videoPath = playAdapter.getItem(position).path;
                 startActivity(PlayScreenActivity.class);
                 break;
         }

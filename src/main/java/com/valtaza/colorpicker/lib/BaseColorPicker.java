@@ -57,8 +57,8 @@ public abstract class BaseColorPicker<DB extends ViewDataBinding> extends BaseSm
 
   @Override
   public void initView(View view) {
-    mColorGradientView = (ColorGradientView) view.findViewById(R.id.colorPanel);
-    mBrightnessGradientView = (BrightnessGradientView) view.findViewById(R.id.colorBright);
+    mColorGradientView = view.findViewById(R.id.colorPanel);
+    mBrightnessGradientView = view.findViewById(R.id.colorBright);
     if (mColorGradientView != null) {
       mColorGradientView.setBrightnessGradientView(mBrightnessGradientView);
       mColorGradientView.setOnColorChangedListener(this);

@@ -65,12 +65,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public int getLayoutId(String tag) {
     // 0 is returned for a null or unknown tag, meaning no layout matched.
-    int defaultId = 0;
     if (tag == null) {
       return 0;
     }
     Integer layoutId = LayoutIds.ids.get(tag);
-    return layoutId != null ? layoutId.intValue() : defaultId;
+    return layoutId != null ? layoutId : 0;
   }
 
   @Override
