@@ -112,11 +112,11 @@ public class PlayTest {
         assertEquals(video.getPath(), PlayScreenActivity.videoPath);
 
         home.pause().resume();
-        Activity h = home.get();
-        assertEquals("long.mp4", ((TextView) row(h, R.id.rvPlayRecordList, 0, R.id.tvPlayItemName)).getText());
-        assertEquals("01:05", ((TextView) row(h, R.id.rvPlayRecordList, 0, R.id.tvPlayItemLength)).getText());
+        Activity homeScreen = home.get();
+        assertEquals("long.mp4", ((TextView) row(homeScreen, R.id.rvPlayRecordList, 0, R.id.tvPlayItemName)).getText());
+        assertEquals("01:05", ((TextView) row(homeScreen, R.id.rvPlayRecordList, 0, R.id.tvPlayItemLength)).getText());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()),
-                ((TextView) row(h, R.id.rvPlayRecordList, 0, R.id.tvPlayItemDate)).getText());
+                ((TextView) row(homeScreen, R.id.rvPlayRecordList, 0, R.id.tvPlayItemDate)).getText());
     }
 
     @Test
@@ -124,19 +124,19 @@ public class PlayTest {
         SPUtil.putString(context, "PLAY_RECORD", GsonUtils.toJson(Arrays.asList(
                 new MyPlayBean("a.mp4", "/x/a.mp4", "00:01", "2024-01-01"),
                 new MyPlayBean("b.mp4", "/x/b.mp4", "00:02", "2024-01-02"))));
-        Activity h = fromPlayTab(0);
-        row(h, R.id.rvPlayRecordList, 1, R.id.ivPlayItemImg).performClick();
-        next(h, PlayScreenActivity.class);
+        Activity homeScreen = fromPlayTab(0);
+        row(homeScreen, R.id.rvPlayRecordList, 1, R.id.ivPlayItemImg).performClick();
+        next(homeScreen, PlayScreenActivity.class);
         assertEquals("/x/b.mp4", PlayScreenActivity.videoPath);
 
-        row(h, R.id.rvPlayRecordList, 0, R.id.ivPlayItemDelete).performClick();
+        row(homeScreen, R.id.rvPlayRecordList, 0, R.id.ivPlayItemDelete).performClick();
         afterDelete();
-        RecyclerView list = h.findViewById(R.id.rvPlayRecordList);
+        RecyclerView list = homeScreen.findViewById(R.id.rvPlayRecordList);
         assertEquals(1, list.getAdapter().getItemCount());
-        row(h, R.id.rvPlayRecordList, 0, R.id.ivPlayItemDelete).performClick();
+        row(homeScreen, R.id.rvPlayRecordList, 0, R.id.ivPlayItemDelete).performClick();
         afterDelete();
         assertEquals(View.GONE, list.getVisibility());
-        assertEquals(View.VISIBLE, h.findViewById(R.id.rlPlayNoData).getVisibility());
+        assertEquals(View.VISIBLE, homeScreen.findViewById(R.id.rlPlayNoData).getVisibility());
     }
 
     /** Adjacent matching records all go, in the play records and in the URL history. */
@@ -147,15 +147,15 @@ public class PlayTest {
                 new MyPlayBean("b.mp4", "/x/b.mp4", "00:02", "d"))));
         SPUtil.putString(context, "URL_RECORD", GsonUtils.toJson(Arrays.asList(
                 new MyUrlBean("t1", "u1"), new MyUrlBean("t1", "u2"), new MyUrlBean("t2", "u3"))));
-        Activity h = fromPlayTab(0);
-        row(h, R.id.rvPlayRecordList, 0, R.id.ivPlayItemDelete).performClick();
+        Activity homeScreen = fromPlayTab(0);
+        row(homeScreen, R.id.rvPlayRecordList, 0, R.id.ivPlayItemDelete).performClick();
         afterDelete();
         MyPlayBean[] plays = GsonUtils.fromJson(SPUtil.getString(context, "PLAY_RECORD", ""), MyPlayBean[].class);
         assertEquals(1, plays.length);
         assertEquals("/x/b.mp4", plays[0].path);
 
-        h.findViewById(R.id.ivPlayKind2).performClick();
-        PlayUrlActivity url = next(h, PlayUrlActivity.class);
+        homeScreen.findViewById(R.id.ivPlayKind2).performClick();
+        PlayUrlActivity url = next(homeScreen, PlayUrlActivity.class);
         row(url, R.id.rvPlayRecordList, 0, R.id.ivUrlItemDelete).performClick();
         afterDelete();
         MyUrlBean[] urls = GsonUtils.fromJson(SPUtil.getString(context, "URL_RECORD", ""), MyUrlBean[].class);
